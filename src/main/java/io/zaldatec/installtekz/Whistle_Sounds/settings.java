@@ -108,14 +108,13 @@ public class settings extends Form {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Object handler = lookupHandler(componentName, eventName);
-    return lookupInFormEnvironment(Symbol.valueOf(componentName)) == component && handler instanceof ModuleMethod && apply(handler, args);
+    return lookupInFormEnvironment(Symbol.valueOf(componentName)) == component
+        && lookupHandler(componentName, eventName) instanceof ModuleMethod handler && apply(handler, args);
   }
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
-    if (handler instanceof ModuleMethod) {
+    if (lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName)) instanceof ModuleMethod handler) {
       Object[] handlerArgs = new Object[args.length + 2];
       handlerArgs[0] = component;
       handlerArgs[1] = notAlreadyHandled;
@@ -124,9 +123,9 @@ public class settings extends Form {
     }
   }
 
-  private boolean apply(Object handler, Object[] args) {
+  private boolean apply(ModuleMethod handler, Object[] args) {
     try {
-      ((ModuleMethod) handler).applyN(args);
+      handler.applyN(args);
       return true;
     } catch (Throwable exception) {
       processException(exception);
