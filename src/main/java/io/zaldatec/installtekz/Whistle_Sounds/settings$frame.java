@@ -222,13 +222,10 @@ public class settings$frame extends ModuleBody {
         return -786429;
       }
       callContext.value3 = arg3;
-      if (1 != 0) {
-        callContext.value4 = arg4;
-        callContext.proc = moduleMethod;
-        callContext.pc = 4;
-        return 0;
-      }
-      return -786428;
+      callContext.value4 = arg4;
+      callContext.proc = moduleMethod;
+      callContext.pc = 4;
+      return 0;
     default:
       return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     }
