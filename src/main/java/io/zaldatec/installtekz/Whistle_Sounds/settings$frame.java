@@ -139,11 +139,7 @@ public class settings$frame extends ModuleBody {
       component = (Component) arg1;
       try {
         eventName = (String) arg2;
-        if (arg3 == Boolean.FALSE) {
-          notAlreadyHandled = false;
-        } else {
-          notAlreadyHandled = true;
-        }
+        notAlreadyHandled = arg3 != Boolean.FALSE;
         try {
           objArr = (Object[]) arg4;
         } catch (ClassCastException classCastException) {
