@@ -156,21 +156,17 @@ public class settings$frame extends ModuleBody {
 
   @Override
   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
-    try {
-      switch (moduleMethod.selector) {
-      case 9:
-        addToComponents(arg1, arg2, arg3, arg4);
-        return Values.empty;
-      case 14:
-        return dispatchEvent(arg1, arg2, arg3, arg4) ? Boolean.TRUE : Boolean.FALSE;
-      case 15:
-        dispatchGenericEvent(arg1, arg2, arg3, arg4);
-        return Values.empty;
-      default:
-        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
-      }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    switch (moduleMethod.selector) {
+    case 9:
+      addToComponents(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    case 14:
+      return dispatchEvent(arg1, arg2, arg3, arg4) ? Boolean.TRUE : Boolean.FALSE;
+    case 15:
+      dispatchGenericEvent(arg1, arg2, arg3, arg4);
+      return Values.empty;
+    default:
+      return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     }
   }
 
@@ -249,29 +245,25 @@ public class settings$frame extends ModuleBody {
 
   @Override
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
-    try {
-      switch (moduleMethod.selector) {
-      case 3:
-        addToFormEnvironment(arg1, arg2);
-        return Values.empty;
-      case 4:
-        return lookupInFormEnvironment(arg1, arg2);
-      case 7:
-        addToGlobalVarEnvironment(arg1, arg2);
-        return Values.empty;
-      case 8:
-        addToEvents(arg1, arg2);
-        return Values.empty;
-      case 10:
-        addToGlobalVars(arg1, arg2);
-        return Values.empty;
-      case 16:
-        return lookupHandler(arg1, arg2);
-      default:
-        return super.apply2(moduleMethod, arg1, arg2);
-      }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    switch (moduleMethod.selector) {
+    case 3:
+      addToFormEnvironment(arg1, arg2);
+      return Values.empty;
+    case 4:
+      return lookupInFormEnvironment(arg1, arg2);
+    case 7:
+      addToGlobalVarEnvironment(arg1, arg2);
+      return Values.empty;
+    case 8:
+      addToEvents(arg1, arg2);
+      return Values.empty;
+    case 10:
+      addToGlobalVars(arg1, arg2);
+      return Values.empty;
+    case 16:
+      return lookupHandler(arg1, arg2);
+    default:
+      return super.apply2(moduleMethod, arg1, arg2);
     }
   }
 
@@ -330,33 +322,29 @@ public class settings$frame extends ModuleBody {
 
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object arg1) {
-    try {
-      switch (moduleMethod.selector) {
-      case 1:
-        return getSimpleName(arg1);
-      case 2:
-        androidLogForm(arg1);
-        return Values.empty;
-      case 4:
-        return lookupInFormEnvironment(arg1);
-      case 6:
-        return isBoundInFormEnvironment(arg1) ? Boolean.TRUE : Boolean.FALSE;
-      case 11:
-        addToFormDoAfterCreation(arg1);
-        return Values.empty;
-      case 12:
-        sendError(arg1);
-        return Values.empty;
-      case 13:
-        processException(arg1);
-        return Values.empty;
-      case 56:
-        return GDPR_sw$Clicked(arg1);
-      default:
-        return super.apply1(moduleMethod, arg1);
-      }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    switch (moduleMethod.selector) {
+    case 1:
+      return getSimpleName(arg1);
+    case 2:
+      androidLogForm(arg1);
+      return Values.empty;
+    case 4:
+      return lookupInFormEnvironment(arg1);
+    case 6:
+      return isBoundInFormEnvironment(arg1) ? Boolean.TRUE : Boolean.FALSE;
+    case 11:
+      addToFormDoAfterCreation(arg1);
+      return Values.empty;
+    case 12:
+      sendError(arg1);
+      return Values.empty;
+    case 13:
+      processException(arg1);
+      return Values.empty;
+    case 56:
+      return GDPR_sw$Clicked(arg1);
+    default:
+      return super.apply1(moduleMethod, arg1);
     }
   }
 
@@ -810,10 +798,5 @@ public class settings$frame extends ModuleBody {
     default:
       return super.apply0(moduleMethod);
     }
-  }
-
-  // Rethrows any throwable without declaring it, so checked exceptions pass through unchanged.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-    throw (T) thrown;
   }
 }
