@@ -118,14 +118,14 @@ public class settings$frame extends ModuleBody {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
           }
-        } catch (ClassCastException classCastException2) {
-          throw new WrongType(classCastException2, "dispatchEvent", 3, arg3);
+        } catch (ClassCastException classCastException) {
+          throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
         }
-      } catch (ClassCastException classCastException3) {
-        throw new WrongType(classCastException3, "dispatchEvent", 2, arg2);
+      } catch (ClassCastException classCastException) {
+        throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
       }
-    } catch (ClassCastException classCastException4) {
-      throw new WrongType(classCastException4, "dispatchEvent", 1, arg1);
+    } catch (ClassCastException classCastException) {
+      throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
     }
     return $main.dispatchEvent(component, componentName, eventName, objArr);
   }
@@ -145,11 +145,11 @@ public class settings$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
         }
-      } catch (ClassCastException classCastException2) {
-        throw new WrongType(classCastException2, "dispatchGenericEvent", 2, arg2);
+      } catch (ClassCastException classCastException) {
+        throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
       }
-    } catch (ClassCastException classCastException3) {
-      throw new WrongType(classCastException3, "dispatchGenericEvent", 1, arg1);
+    } catch (ClassCastException classCastException) {
+      throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
     }
     $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, objArr);
   }
