@@ -106,7 +106,7 @@ public class settings$frame extends ModuleBody {
     Component component;
     String componentName;
     String eventName;
-    Object[] objArr;
+    Object[] args;
     try {
       component = (Component) arg1;
       try {
@@ -114,7 +114,7 @@ public class settings$frame extends ModuleBody {
         try {
           eventName = (String) arg3;
           try {
-            objArr = (Object[]) arg4;
+            args = (Object[]) arg4;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
           }
@@ -127,21 +127,21 @@ public class settings$frame extends ModuleBody {
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
     }
-    return $main.dispatchEvent(component, componentName, eventName, objArr);
+    return $main.dispatchEvent(component, componentName, eventName, args);
   }
 
   public void dispatchGenericEvent(Object arg1, Object arg2, Object arg3, Object arg4) {
     Component component;
     String eventName;
     boolean notAlreadyHandled;
-    Object[] objArr;
+    Object[] args;
     try {
       component = (Component) arg1;
       try {
         eventName = (String) arg2;
         notAlreadyHandled = arg3 != Boolean.FALSE;
         try {
-          objArr = (Object[]) arg4;
+          args = (Object[]) arg4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
         }
@@ -151,7 +151,7 @@ public class settings$frame extends ModuleBody {
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
     }
-    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, objArr);
+    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
   }
 
   @Override
