@@ -21,23 +21,23 @@ public class settings$frame extends ModuleBody {
   }
 
   public Object lookupInFormEnvironment(Object arg1) {
-    Symbol simpleSymbol;
+    Symbol name;
     try {
-      simpleSymbol = (Symbol) arg1;
+      name = (Symbol) arg1;
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
     }
-    return $main.lookupInFormEnvironment(simpleSymbol);
+    return $main.lookupInFormEnvironment(name);
   }
 
   public boolean isBoundInFormEnvironment(Object arg1) {
-    Symbol simpleSymbol;
+    Symbol name;
     try {
-      simpleSymbol = (Symbol) arg1;
+      name = (Symbol) arg1;
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
     }
-    return $main.isBoundInFormEnvironment(simpleSymbol);
+    return $main.isBoundInFormEnvironment(name);
   }
 
   public void addToFormDoAfterCreation(Object arg1) {
@@ -57,33 +57,33 @@ public class settings$frame extends ModuleBody {
   }
 
   public void addToFormEnvironment(Object arg1, Object arg2) {
-    Symbol simpleSymbol;
+    Symbol name;
     try {
-      simpleSymbol = (Symbol) arg1;
+      name = (Symbol) arg1;
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
     }
-    $main.addToFormEnvironment(simpleSymbol, arg2);
+    $main.addToFormEnvironment(name, arg2);
   }
 
   public Object lookupInFormEnvironment(Object arg1, Object arg2) {
-    Symbol simpleSymbol;
+    Symbol name;
     try {
-      simpleSymbol = (Symbol) arg1;
+      name = (Symbol) arg1;
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
     }
-    return $main.lookupInFormEnvironment(simpleSymbol, arg2);
+    return $main.lookupInFormEnvironment(name, arg2);
   }
 
   public void addToGlobalVarEnvironment(Object arg1, Object arg2) {
-    Symbol simpleSymbol;
+    Symbol name;
     try {
-      simpleSymbol = (Symbol) arg1;
+      name = (Symbol) arg1;
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
     }
-    $main.addToGlobalVarEnvironment(simpleSymbol, arg2);
+    $main.addToGlobalVarEnvironment(name, arg2);
   }
 
   public void addToEvents(Object arg1, Object arg2) {
